@@ -1,0 +1,96 @@
+package net.mcreator.gestrandetmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.gestrandetmod.RpmodModElements;
+import net.mcreator.gestrandetmod.itemgroup.HalloweenItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RpmodModElements.ModElement.Tag
+public class GeschnitzterKurbis13Block extends RpmodModElements.ModElement {
+    /**
+     * Forge fills this after block registration only if the string equals the mod id plus the name
+     * given in the constructor.
+     */
+    @ObjectHolder("rpmod:geschnitzter_kurbis_13")
+    public static final Block block = null;
+
+    public GeschnitzterKurbis13Block(RpmodModElements instance) {
+        super(instance, 53);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        // Relies on the block being registered first; before that the field above is still null.
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HalloweenItemGroup.tab)).setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+        public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+        public CustomBlock() {
+            super(Block.Properties.func_200945_a(Material.field_151572_C).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 10f).func_235838_a_(s -> 0));
+            this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+            setRegistryName("geschnitzter_kurbis_13");
+        }
+
+        /**
+         * Always 15, so no light passes through.
+         */
+        public int func_200011_d(BlockState bs, IBlockReader br, BlockPos pos) {
+            return 15;
+        }
+
+        @Override
+        protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+            // FACING must be registered here before any state can carry it.
+            builder.func_206894_a(FACING);
+        }
+
+        @Override
+        public BlockState func_185499_a(BlockState state, Rotation rot) {
+            // Keeps the facing within the four horizontal values; clockwise 90 turns NORTH into
+            // EAST.
+            return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+        }
+
+        @Override
+        public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+        }
+
+        public BlockState func_196258_a(BlockItemUseContext context) {
+            // Placement faces the player: a player looking east gets a block facing west.
+            return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        }
+
+        //Fallback in case the loot table yields no drops
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            // Reached only when the loot table gives nothing; then one of this block drops.
+            return Collections.singletonList(new ItemStack(this, (int) (1)));
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package net.mcreator.gestrandetmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.gestrandetmod.RpmodModElements;
+import net.mcreator.gestrandetmod.itemgroup.HalloweenItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RpmodModElements.ModElement.Tag
+public class GeschnitzterKurbis5Block extends RpmodModElements.ModElement {
+    /**
+     * Must equal the mod id plus the constructor's registry name, or it stays null.
+     */
+    @ObjectHolder("rpmod:geschnitzter_kurbis_5")
+    public static final Block block = null;
+
+    public GeschnitzterKurbis5Block(RpmodModElements instance) {
+        super(instance, 45);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        // The block field is only filled once blocks are registered, so this must run after that.
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HalloweenItemGroup.tab)).setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+        public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+        public CustomBlock() {
+            super(Block.Properties.func_200945_a(Material.field_151572_C).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 10f).func_235838_a_(s -> 0));
+            this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+            setRegistryName("geschnitzter_kurbis_5");
+        }
+
+        public int func_200011_d(BlockState bs, IBlockReader br, BlockPos pos) {
+            return 15;
+        }
+
+        @Override
+        protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+            // Without FACING here, the constructor's default state and placement both fail.
+            builder.func_206894_a(FACING);
+        }
+
+        @Override
+        public BlockState func_185499_a(BlockState state, Rotation rot) {
+            // Clockwise 90 turns EAST to SOUTH; facing stays horizontal.
+            return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+        }
+
+        @Override
+        public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+            // A facing along the mirror axis turns around; one across it is unchanged.
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+        }
+
+        public BlockState func_196258_a(BlockItemUseContext context) {
+            // Faces back toward whoever places it: looking east gives a block facing west.
+            return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        }
+
+        //Fallback in case the loot table yields no drops
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            // Exactly one of this block, only when the loot table returns none.
+            return Collections.singletonList(new ItemStack(this, (int) (1)));
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package net.mcreator.gestrandetmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.gestrandetmod.RpmodModElements;
+import net.mcreator.gestrandetmod.itemgroup.KestrandetKreativeitemsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RpmodModElements.ModElement.Tag
+public class MeteorBlockBlock extends RpmodModElements.ModElement {
+	@ObjectHolder("rpmod:meteor_block")
+	public static final Block block = null;
+	public MeteorBlockBlock(RpmodModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks
+				.add(() -> new CustomBlock());
+		// The supplier dereferences block, so it must run only after the holder has been filled;
+		// before that block is null and this line throws.
+		elements.items.add(() -> new BlockItem(block,
+				new Item.Properties().func_200916_a(KestrandetKreativeitemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness is 1 and resistance 10, with no emitted light. Breaking it calls for a
+			// pickaxe of harvest level 1 or higher.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE)
+					.func_235861_h_());
+			setRegistryName("meteor_block");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list,
+				ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("\u00A75[Temporarily Creative ONLY]"));
+		}
+
+		/**
+		 * Opacity is fixed at 15 for every state and position, even though the block emits light
+		 * level 0.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		/**
+		 * A non-empty loot result wins. Otherwise exactly one of this block drops.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+	}
+}
