@@ -1,0 +1,15 @@
+// Stand-in for Forge's mod loader: knows which mod is being loaded.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	String activeNamespace = "minecraft";
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's mod loader: posted on the mod bus after common setup, on the client only.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

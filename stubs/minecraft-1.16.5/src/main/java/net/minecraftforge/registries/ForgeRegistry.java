@@ -1,0 +1,40 @@
+// Stand-in for Forge 36: keeps the registered objects in registration order.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Class<V> superType;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public ForgeRegistry(Class<V> superType) {
+		this.superType = superType;
+	}
+
+	@Override
+	public Class<V> getRegistrySuperType() {
+		return superType;
+	}
+
+	@Override
+	public void register(V value) {
+		if (value.getRegistryName() == null)
+			throw new IllegalStateException("Can't use a null-name for the registry, object " + value);
+		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
+			throw new IllegalArgumentException("The name " + value.getRegistryName() + " has been registered twice");
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+}
