@@ -37,12 +37,12 @@ public class ModLoader {
 	/**
 	 * Finds the mod by its META-INF/mods.toml on the class path, scans its jar or folder,
 	 * constructs its @Mod class and registers its @Mod.EventBusSubscriber classes for this side.
-	 * Then the game's registration runs on the mod bus, and the setup events follow. Runs once.
+	 * Then the game's registration runs on the mod bus, and the setup events follow. Once it has
+	 * succeeded, later calls do nothing.
 	 */
 	public static synchronized void load(Dist dist, Consumer<IEventBus> registration) {
 		if (loaded)
 			return;
-		loaded = true;
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			URL toml = loader.getResource("META-INF/mods.toml");
@@ -73,6 +73,7 @@ public class ModLoader {
 			setup(modBus, new FMLCommonSetupEvent());
 			if (dist == Dist.CLIENT)
 				setup(modBus, new FMLClientSetupEvent());
+			loaded = true;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}

@@ -1,0 +1,4 @@
+package net.mcreator.gestrandetmod.block;
+
+public class CreeperKurbisBlock extends GeschnitzterKurbisBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.gestrandetmod.block;
+
+public class Geschnitztekurbislaterne3Block extends GeschnitzteKurbisLaterneBlock {
+}

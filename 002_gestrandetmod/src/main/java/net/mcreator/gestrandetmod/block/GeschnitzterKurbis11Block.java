@@ -1,0 +1,4 @@
+package net.mcreator.gestrandetmod.block;
+
+public class GeschnitzterKurbis11Block extends GeschnitzterKurbisBlock {
+}

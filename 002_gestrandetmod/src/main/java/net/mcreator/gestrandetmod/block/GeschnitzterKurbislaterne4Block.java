@@ -1,0 +1,4 @@
+package net.mcreator.gestrandetmod.block;
+
+public class GeschnitzterKurbislaterne4Block extends GeschnitzteKurbisLaterneBlock {
+}

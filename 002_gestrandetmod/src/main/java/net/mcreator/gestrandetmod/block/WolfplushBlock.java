@@ -1,0 +1,14 @@
+package net.mcreator.gestrandetmod.block;
+
+import net.mcreator.gestrandetmod.init.RpmodModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class WolfplushBlock extends AmonguspluschBlock {
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(RpmodModBlocks.WOLFPLUSH.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.gestrandetmod.item;
+
+import java.util.List;
+
+import net.mcreator.gestrandetmod.init.RpmodModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class MeteorSchaufelItem extends ShovelItem {
+	public MeteorSchaufelItem() {
+		super(MeteorspitzhackeItem.TIER, 1.5f, -3f, new Item.Properties().m_41491_(RpmodModTabs.TAB_KESTRANDET_KREATIVEITEMS).m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A75[Temporarily Creative ONLY]"));
+	}
+}

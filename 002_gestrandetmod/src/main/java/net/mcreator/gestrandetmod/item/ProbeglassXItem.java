@@ -1,0 +1,4 @@
+package net.mcreator.gestrandetmod.item;
+
+public class ProbeglassXItem extends SilberItem {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: a hoe of a tier.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: a pickaxe of a tier.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}
