@@ -59,7 +59,7 @@ class BlocksTest {
 			// Mirroring turns only a facing that lies across the mirror.
 			assertEquals(Direction.WEST, block.func_185471_a(placed, Mirror.FRONT_BACK).func_177229_b(HorizontalBlock.field_185512_D), name);
 			assertEquals(Direction.EAST, block.func_185471_a(placed, Mirror.LEFT_RIGHT).func_177229_b(HorizontalBlock.field_185512_D), name);
-			assertEquals(name.contains("laterne") ? 15 : 0, placed.func_185906_d(), name);
+			assertEquals(name.contains("laterne") ? 15 : 0, block.getLightValue(placed, null, null), name);
 		}
 	}
 
@@ -70,7 +70,7 @@ class BlocksTest {
 			assertEquals(1, state.getHarvestLevel());
 			assertSame(ToolType.PICKAXE, state.getHarvestTool());
 			assertTrue(state.func_235783_q_());
-			assertEquals(0, state.func_185906_d());
+			assertEquals(0, block.getLightValue(state, null, null));
 			List<ITextComponent> tooltip = new ArrayList<>(Arrays.asList(new StringTextComponent("inherited")));
 			block.func_190948_a(new ItemStack(block), null, tooltip, null);
 			assertEquals(Arrays.asList("inherited", "\u00A75[Temporarily Creative ONLY]"), Arrays.asList(tooltip.get(0).getString(), tooltip.get(1).getString()));

@@ -9,6 +9,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IBlockReader;
 
@@ -40,6 +41,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
+		return properties.lightLevel.applyAsInt(state);
 	}
 
 	public float func_149638_a() {

@@ -19,10 +19,6 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block func_177230_c() {
-		return block;
-	}
-
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block.getRegistryName());
@@ -40,10 +36,6 @@ public class BlockState {
 
 	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
-	}
-
-	public int func_185906_d() {
-		return block.properties.lightLevel.applyAsInt(this);
 	}
 
 	public float func_185887_b(IBlockReader world, BlockPos pos) {
