@@ -86,7 +86,7 @@ class ItemsTest {
 	@Test
 	void candiesLolliAndBonesFeedAsSetAndTakeTheirEatingTime() {
 		List<List<Object>> foods = List.of(List.of(RpmodModItems.CANDY_CORN, 2, 0.3f, false, 32), List.of(RpmodModItems.GRUNESBONBON, 2, 0.3f, false, 32),
-				List.of(RpmodModItems.ROTESBONBON, 2, 0.3f, false, 32), List.of(RpmodModItems.BLAUEBONBONS, 35, 0.3f, false, 32),
+				List.of(RpmodModItems.ROTESBONBON, 2, 0.3f, false, 32), List.of(RpmodModItems.BLAUEBONBONS, 2, 0.3f, false, 32),
 				List.of(RpmodModItems.LOLLI, 2, 0.3f, false, 32), List.of(RpmodModItems.RAW_BONE, 3, 18f, true, 40),
 				List.of(RpmodModItems.COOKED_BONE, 6, 0.6f, true, 40));
 		for (List<Object> food : foods) {

@@ -8,11 +8,11 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Set up like the other Halloween candies, except the first food value is 35 where they use 2.
+ * Set up like the other Halloween candies.
  */
 public class BlauebonbonsItem extends Item {
 	public BlauebonbonsItem() {
-		super(new Item.Properties().m_41491_(RpmodModTabs.TAB_HALLOWEEN).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(35).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41491_(RpmodModTabs.TAB_HALLOWEEN).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
 	}
 
 	@Override
