@@ -28,9 +28,8 @@ public class GlowpotionreceptBrewingRecipe extends RpmodModElements.ModElement {
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		@Override
 		public boolean isInput(ItemStack input) {
-			// Despite its name, this holds the input stack's item, not the ingredient.
-			Item ingredient = input.func_77973_b();
-			return (ingredient == Items.field_151068_bn || ingredient == Items.field_185155_bH || ingredient == Items.field_185156_bI) && PotionUtils.func_185191_c(input) == Potions.field_185233_e;
+			Item inputItem = input.func_77973_b();
+			return (inputItem == Items.field_151068_bn || inputItem == Items.field_185155_bH || inputItem == Items.field_185156_bI) && PotionUtils.func_185191_c(input) == Potions.field_185233_e;
 		}
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
