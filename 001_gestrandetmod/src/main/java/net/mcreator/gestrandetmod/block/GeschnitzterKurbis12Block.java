@@ -89,7 +89,7 @@ public class GeschnitzterKurbis12Block extends RpmodModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // Empty loot always yields exactly one of this block.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -90,7 +90,7 @@ public class GeschnitzterKurbis13Block extends RpmodModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // Reached only when the loot table gives nothing; then one of this block drops.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -107,7 +107,7 @@ public class GeschnitzterKurbis2Block extends RpmodModElements.ModElement {
                 return dropsOriginal;
 
             // One of this block when the loot table returns nothing.
-            return Collections.singletonList(new ItemStack(this, (int)(1)));
+            return Collections.singletonList(new ItemStack(this, 1));
 
         }
 

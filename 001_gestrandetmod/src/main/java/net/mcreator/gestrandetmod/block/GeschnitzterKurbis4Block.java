@@ -88,7 +88,7 @@ public class GeschnitzterKurbis4Block extends RpmodModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // Count of 1 whenever the loot table drops nothing.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -86,7 +86,7 @@ public class GeschnitzterKurbis5Block extends RpmodModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // Exactly one of this block, only when the loot table returns none.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

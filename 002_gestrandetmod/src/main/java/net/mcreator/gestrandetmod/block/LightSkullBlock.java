@@ -60,7 +60,7 @@ public class LightSkullBlock extends Block {
         Vec3 offset = state.m_60824_(world, pos);
         // Each case joins two boxes and shifts them by the state's offset; default catches SOUTH,
         // the only Direction not listed. Example: NORTH spans x 3 to 14, y 0 to 11, z 5 to 15.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
         case NORTH:
             return Shapes
                     .m_83110_(m_49796_(4, 0, 5, 13, 2, 14), m_49796_(3, 2, 5, 14, 11, 15))

@@ -2,7 +2,6 @@ package net.mcreator.gestrandetmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -21,7 +20,7 @@ public class RpmodModTabs {
             public ItemStack m_6976_() {
                 // RING.get() works only after item registration, so this must not be called before
                 // then.
-                return new ItemStack((ItemLike) RpmodModItems.RING.get());
+                return new ItemStack(RpmodModItems.RING.get());
             }
 
             @OnlyIn(Dist.CLIENT)
@@ -32,7 +31,7 @@ public class RpmodModTabs {
         TAB_KESTRANDET_KREATIVEITEMS = new CreativeModeTab("tabkestrandet_kreativeitems") {
             @Override
             public ItemStack m_6976_() {
-                return new ItemStack((ItemLike) RpmodModItems.GOLDCOIN.get());
+                return new ItemStack(RpmodModItems.GOLDCOIN.get());
             }
 
             @OnlyIn(Dist.CLIENT)
@@ -45,7 +44,7 @@ public class RpmodModTabs {
             public ItemStack m_6976_() {
                 // The block stack resolves to the block item registered in RpmodModItems. Without
                 // that item it would be empty.
-                return new ItemStack((ItemLike) RpmodModBlocks.GESCHNITZTER_KURBISLATERNE_6.get());
+                return new ItemStack(RpmodModBlocks.GESCHNITZTER_KURBISLATERNE_6.get());
             }
 
             @OnlyIn(Dist.CLIENT)
